@@ -1,0 +1,214 @@
+package net.mcreator.skyrim.item;
+
+import net.mcreator.skyrim.SkyrimElements;
+import net.mcreator.skyrim.itemgroup.ArchieFreccieItemGroup;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This matches ArcoDwarvenItem except for the ammo, which is the vanilla arrow, the 800-use
+ * durability and the 2.2 damage.
+ */
+@SkyrimElements.ModElement.Tag
+public class ArcodacacciaItem extends SkyrimElements.ModElement {
+	/**
+	 * Forge fills these holders after registration, so they stay null until then.
+	 */
+	@ObjectHolder("skyrim:arcodacaccia")
+	public static final Item block = null;
+	@ObjectHolder("skyrim:entitybulletarcodacaccia")
+	public static final EntityType arrow = null;
+	public ArcodacacciaItem(SkyrimElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		// Velocity updates go out every tick within 64 blocks, and the client uses the
+		// spawn-packet constructor.
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarcodacaccia").setRegistryName("entitybulletarcodacaccia"));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void init(FMLCommonSetupEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class, renderManager -> {
+			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+		});
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ArchieFreccieItemGroup.tab).func_200918_c(800));
+			setRegistryName("arcodacaccia");
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.BOW;
+		}
+
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// This starts the draw, and the shot happens on release in func_77615_a.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			// With a 72000-tick use time, the draw lasts until the player releases.
+			return 72000;
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// The arrow spawns only on the server and only for a server player.
+			if (!(world.field_72995_K) && (entityLiving instanceof ServerPlayerEntity)) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				int slotID = -1;
+				// This finds the first main-inventory slot holding a vanilla arrow, leaving -1
+				// when there is none.
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						slotID = i;
+						break;
+					}
+				}
+				// Firing needs creative mode, Infinity or an arrow. Infinity does not stop a found
+				// arrow from being used up.
+				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0
+						&& slotID == -1) {
+					return;
+				}
+				// Speed is fixed at 2 with zero spread, independent of draw time.
+				float power = 1;
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_174810_b(true);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) 2.2);
+				entityarrow.func_70240_a(1);
+				// Each shot uses one of the bow's 800 uses.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				{
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					// Pitch is 1/(r*0.5+1)+0.5, from 1.5 at r=0 down toward about 1.17.
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
+							(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2));
+				}
+				// A creative player keeps their ammo, and only creative players can collect the
+				// shot.
+				if (entity.field_71075_bZ.field_75098_d) {
+					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+				} else if (slotID != -1) {
+					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+					// If the arrow item is damageable, a unit goes only when its wear breaks it.
+					// Otherwise one arrow is removed per shot.
+					if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+						if (stack.func_96631_a((int) (1), field_77697_d, (ServerPlayerEntity) entity)) {
+							stack.func_190918_g(1);
+							stack.func_196085_b(0);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					} else {
+						stack.func_190918_g(1);
+						if (stack.func_190926_b()) {
+							entity.field_71071_by.func_184437_d(stack);
+						}
+					}
+				}
+				world.func_217376_c(entityarrow);
+			}
+		}
+	}
+
+	/**
+	 * The server keeps the class but drops the client-only interface.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements net.minecraft.entity.IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			// The flying arrow is drawn as FrItem, while pickup gives a vanilla arrow.
+			return new ItemStack(FrItem.block, (int) (1));
+		}
+
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Lowers the target's stuck-arrow count by one after the base hit handling.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			this.func_212360_k();
+			// The arrow disappears on landing, so it cannot be collected.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.skyrim.item;
+
+import net.mcreator.skyrim.SkyrimElements;
+import net.mcreator.skyrim.itemgroup.ArmatureDiskyrimItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One armor material shared by a falmer helmet, body, legs and boots.
+ */
+@SkyrimElements.ModElement.Tag
+public class ArmAturaFalmerItem extends SkyrimElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null before it. The ids must match the registry names
+	 * given below.
+	 */
+	@ObjectHolder("skyrim:armaturafalmerhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("skyrim:armaturafalmerbody")
+	public static final Item body = null;
+	@ObjectHolder("skyrim:armaturafalmerlegs")
+	public static final Item legs = null;
+	@ObjectHolder("skyrim:armaturafalmerboots")
+	public static final Item boots = null;
+	public ArmAturaFalmerItem(SkyrimElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot index (feet 0, legs 1, chest 2, head 3). Boots get 13*27=351,
+				// legs 405, body 432 and helmet 297.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 27;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points: boots 3, legs 4, body 4, helmet 3.
+				return new int[]{3, 4, 4, 3}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				// Enchantability of 19.
+				return 19;
+			}
+
+			@Override
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// Either ingot repairs any piece.
+				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, (int) (1)), new ItemStack(LingottoelficoItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				// Only read on the client. Every piece overrides getArmorTexture, so the texture
+				// path does not come from this name.
+				return "armaturafalmer";
+			}
+
+			@Override
+			public float func_200901_e() {
+				// Toughness of 1.5 per piece.
+				return 1.5f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmatureDiskyrimItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Legs use the layer_2 texture and all other pieces layer_1. Only the legs item is
+				// ever passed LEGS here.
+				return "skyrim:textures/models/armor/" + "falmer__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armaturafalmerhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmatureDiskyrimItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "skyrim:textures/models/armor/" + "falmer__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armaturafalmerbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmatureDiskyrimItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "skyrim:textures/models/armor/" + "falmer__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armaturafalmerlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmatureDiskyrimItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "skyrim:textures/models/armor/" + "falmer__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armaturafalmerboots"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.skyrim.item;
+
+import net.mcreator.skyrim.SkyrimElements;
+import net.mcreator.skyrim.itemgroup.ArmiDiSkyrimItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimElements.ModElement.Tag
+public class MartelloelficoItem extends SkyrimElements.ModElement {
+	/**
+	 * Stays null unless the registry name below is "martelloelfico".
+	 */
+	@ObjectHolder("skyrim:martelloelfico")
+	public static final Item block = null;
+	public MartelloelficoItem(SkyrimElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to the tier's third value: 3 + 4.7 = 7.7 bonus damage. Speed is 4 - 3.3
+		// = 0.7 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4.7f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingottoelficoItem.block, (int) (1)));
+			}
+		}, 3, -3.3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
+		}.setRegistryName("martelloelfico"));
+	}
+}

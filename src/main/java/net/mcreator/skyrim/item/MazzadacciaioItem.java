@@ -1,0 +1,55 @@
+package net.mcreator.skyrim.item;
+
+import net.mcreator.skyrim.SkyrimElements;
+import net.mcreator.skyrim.itemgroup.ArmiDiSkyrimItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimElements.ModElement.Tag
+public class MazzadacciaioItem extends SkyrimElements.ModElement {
+	/**
+	 * Forge injects the item registered as "mazzadacciaio". The registry name below must match, or
+	 * this stays null.
+	 */
+	@ObjectHolder("skyrim:mazzadacciaio")
+	public static final Item block = null;
+
+	public MazzadacciaioItem(SkyrimElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// A hit deals 1 + 3 + 4.3 = 8.3. The -3.2 on base speed 4 leaves 0.8 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4.3f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)));
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
+		}.setRegistryName("mazzadacciaio"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.skyrim.item;
+
+import net.mcreator.skyrim.SkyrimElements;
+import net.mcreator.skyrim.itemgroup.ArmiDiSkyrimItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimElements.ModElement.Tag
+public class PugnaledebanoItem extends SkyrimElements.ModElement {
+	/**
+	 * Forge injects this from skyrim:pugnaledebano; it stays null until items are registered.
+	 */
+	@ObjectHolder("skyrim:pugnaledebano")
+	public static final Item block = null;
+	public PugnaledebanoItem(SkyrimElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 3.4 = 6.4, shown as 7.4 with the player's base 1. Attack speed is 4 − 2 =
+		// 2.0.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3.4f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			// The holder is read on each call, so this must only run after registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
+		}.setRegistryName("pugnaledebano"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.skyrim.item;
+
+import net.mcreator.skyrim.SkyrimElements;
+import net.mcreator.skyrim.itemgroup.ArmiDiSkyrimItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimElements.ModElement.Tag
+public class PugnaledwarvenItem extends SkyrimElements.ModElement {
+	/**
+	 * Forge injects this from skyrim:pugnaledwarven; it stays null until items are registered.
+	 */
+	@ObjectHolder("skyrim:pugnaledwarven")
+	public static final Item block = null;
+	public PugnaledwarvenItem(SkyrimElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 2.5 = 5.5, shown as 6.5 with the player's base 1. Attack speed is 4 − 2 =
+		// 2.0.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			// The holder is read on each call, so this must only run after registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
+		}.setRegistryName("pugnaledwarven"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.skyrim.item;
+
+import net.mcreator.skyrim.SkyrimElements;
+import net.mcreator.skyrim.itemgroup.ArmiDiSkyrimItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimElements.ModElement.Tag
+public class RazoiodiMehrunesDagonItem extends SkyrimElements.ModElement {
+	/**
+	 * Forge injects this from skyrim:razoiodimehrunesdagon; it stays null until items are
+	 * registered.
+	 */
+	@ObjectHolder("skyrim:razoiodimehrunesdagon")
+	public static final Item block = null;
+	public RazoiodiMehrunesDagonItem(SkyrimElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 4.5 = 7.5, shown as 8.5 with the player's base 1. Attack speed is 4 − 1 =
+		// 3.0.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			// The holder is read on each call, so this must only run after registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, (int) (1)));
+			}
+		}, 3, -1f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
+		}.setRegistryName("razoiodimehrunesdagon"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.skyrim.item;
+
+import net.mcreator.skyrim.SkyrimElements;
+import net.mcreator.skyrim.itemgroup.ArmiDiSkyrimItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimElements.ModElement.Tag
+public class SpadadivetroItem extends SkyrimElements.ModElement {
+    /**
+     * Forge injects the registered item here after registration. It stays null before then, or if
+     * the registry name below stops matching "spadadivetro".
+     */
+    @ObjectHolder("skyrim:spadadivetro")
+    public static final Item block = null;
+    public SpadadivetroItem(SkyrimElements instance) {
+        super(instance, 83);
+    }
+
+    public void initElements() {
+        // Damage is 3 plus the tier's 4.3, so 7.3. Speed is 4 - 2.5 = 1.5 attacks per second.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 1500;
+            }
+
+            public float func_200928_b() {
+                return 8.5F;
+            }
+
+            public float func_200929_c() {
+                return 4.3f;
+            }
+
+            public int func_200925_d() {
+                return 9;
+            }
+
+            public int func_200927_e() {
+                return 10;
+            }
+
+            public Ingredient func_200924_f() {
+                // MalachiteItem.block is read on each call, so it must be injected by then.
+                return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+            }
+        }, 3, -2.5f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
+        }.setRegistryName("spadadivetro"));
+    }
+}
