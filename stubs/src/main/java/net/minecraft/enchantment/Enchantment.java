@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.14.4 (the host game): only what the mod calls. */
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.14.4 (the host game): only what the mod calls. */
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

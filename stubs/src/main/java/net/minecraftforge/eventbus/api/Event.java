@@ -1,0 +1,5 @@
+/* Stand-in for Forge 28 (the host loader): only what the mod calls. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
