@@ -142,7 +142,7 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 					// up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 						// Damageable ammo loses durability, and one is removed only when it
 						// breaks. The rest of the stack then starts again at 0 damage.

@@ -206,7 +206,7 @@ public class FiammeItem extends SkyrimElements.ModElement {
 					// In creative no mana is taken, and the projectile gets CREATIVE_ONLY pickup.
 					if (player.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = player.field_71071_by.func_70301_a((int) slotID);
 						// A damageable mana item loses durability first, and only when that breaks
 						// it does the stack shrink by one and its damage reset. Otherwise one item

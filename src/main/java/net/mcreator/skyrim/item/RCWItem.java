@@ -123,7 +123,7 @@ public class RCWItem extends SkyrimElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// In creative the projectile can only be picked up in creative.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						// consume one charge of the cell, or the whole cell if it has no durability
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(CelleenergeticheItem.block, (int) (1)).func_77984_f()) {
