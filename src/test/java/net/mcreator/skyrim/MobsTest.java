@@ -21,6 +21,7 @@ import net.mcreator.skyrim.item.SpadadacciaioItem;
 import net.mcreator.skyrim.item.SpadonedellalunaItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -77,12 +78,16 @@ class MobsTest extends LoadedMod {
 	}
 
 	@Test
-	void theBanditEggMakesAnArmedBanditThatSpawnsInPlainsAndDropsASeptim() {
+	void theBanditEggMakesAnArmedBanditThatSpawnsInPlainsAndDropsASeptim() throws Exception {
 		ServerPlayerEntity player = useOnBlock(item("bandit1"), new BlockPos(0, 64, 0));
 		Bandit1Entity.CustomEntity bandit = (Bandit1Entity.CustomEntity) player.field_70170_p.addedEntities.get(0);
 		assertEquals(65, bandit.field_70163_u);
 		assertSame(SpadadacciaioItem.block, bandit.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(27, bandit.func_110143_aJ());
+		assertTrue(bandit.func_104002_bU());
+		Field experience = MobEntity.class.getDeclaredField("field_70728_aV");
+		experience.setAccessible(true);
+		assertEquals(5, experience.get(bandit));
 		assertEquals(6, bandit.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(List.of(1, 2, 3, 4, 5), priorities(bandit.field_70714_bg));
 		assertEquals(List.of(6), priorities(bandit.field_70715_bh));
@@ -91,6 +96,7 @@ class MobsTest extends LoadedMod {
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 		assertTrue(plains.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(
 				entry -> entry.field_200702_b == Bandit1Entity.entity && entry.field_76292_a == 6 && entry.field_76301_c == 1 && entry.field_76299_d == 2));
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(Bandit1Entity.entity));
 
 		assertTrue(bandit.func_70097_a(new DamageSource("generic"), 30));
 		ItemEntity drop = (ItemEntity) player.field_70170_p.addedEntities.get(1);

@@ -61,6 +61,8 @@ class RangedTest extends LoadedMod {
 		AbstractArrowEntity arrow = onlyShot(player.field_70170_p);
 		assertEquals(2.6, arrow.func_70242_d(), 1e-6);
 		assertEquals(1, arrow.func_213874_s());
+		assertTrue(arrow.func_174814_R());
+		assertFalse(arrow.func_70241_g());
 		assertSame(player, arrow.func_212360_k());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals("minecraft:entity.arrow.shoot", soundPlayed(player.field_70170_p));

@@ -4,6 +4,5 @@ package net.minecraft.block;
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType();
 	public static final SoundType field_185850_c = new SoundType();
-	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185855_h = new SoundType();
 }

@@ -33,7 +33,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private ITextComponent customName;
-	private boolean customNameVisible, silent, noGravity;
+	private boolean silent;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
@@ -153,7 +153,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -165,11 +164,6 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_70015_d(int seconds) {

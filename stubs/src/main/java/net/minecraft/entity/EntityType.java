@@ -9,20 +9,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	final String name;
 	final float width, height;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, String name, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, String name, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.name = name;
 		this.width = width;
 		this.height = height;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	/**
@@ -43,16 +37,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -82,7 +74,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, id, width, height);
+			return new EntityType<>(factory, id, width, height);
 		}
 	}
 }

@@ -8,11 +8,9 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = vanilla("food");
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78038_k = vanilla("brewing");
-	private final String label;
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	private static ItemGroup vanilla(String label) {
@@ -22,10 +20,6 @@ public abstract class ItemGroup {
 				return ItemStack.field_190927_a;
 			}
 		};
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();
