@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
@@ -23,7 +22,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Random rand = new Random();
 	private float health;
 	private int arrowCount;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -52,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.func_111151_a(attribute);
-	}
-
-	public Random func_70681_au() {
-		return rand;
 	}
 
 	public float func_110143_aJ() {
