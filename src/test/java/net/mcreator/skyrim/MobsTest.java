@@ -75,6 +75,7 @@ class MobsTest extends LoadedMod {
 		assertInstanceOf(LightningBoltEntity.class, bolt);
 		assertEquals(7, bolt.field_70165_t);
 		assertEquals(9, bolt.field_70161_v);
+		assertEquals(1, held(player).func_77952_i());
 	}
 
 	@Test
