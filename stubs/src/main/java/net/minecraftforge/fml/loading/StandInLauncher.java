@@ -91,10 +91,14 @@ public class StandInLauncher {
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(data);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(holders, registry);
 		}
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -148,17 +152,14 @@ public class StandInLauncher {
 	}
 
 	/**
-	 * Sets each static @ObjectHolder field whose type the registry holds and whose name it now has.
-	 * The fields are final, so they are written past the language's check, as Forge does.
+	 * Sets each of the static @ObjectHolder fields, gathered once from the scan, whose type the registry
+	 * holds and whose name it now has. The fields are final, so they are written past the language's
+	 * check, as Forge does.
 	 */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
+	private static void fillObjectHolders(List<ModFileScanData.AnnotationData> holders, IForgeRegistry<?> registry) throws Exception {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
-		List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				holders.add(data);
 		for (ModFileScanData.AnnotationData data : holders) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
