@@ -43,6 +43,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -157,7 +158,12 @@ class MobsTest extends LoadedMod {
 	}
 
 	@Test
-	void theOblivionMobsAreDungeonMobsOfWeight180() {
+	void theOblivionMobsSpawnInTheModsOwnBiomesAndAreDungeonMobsOfWeight180() {
+		for (String[] biomeAndMob : new String[][]{{"oblivionbiomemolagbal", "draugrdelloblivion"}, {"molagbalbiome2", "dremora"}}) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("skyrim", biomeAndMob[0]));
+			assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(entry -> entry.biome == biome));
+			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.field_200702_b == entityType(biomeAndMob[1])));
+		}
 		for (String name : new String[]{"draugrdelloblivion", "dremora", "dremorafullarmor"}) {
 			EntityType<?> type = entityType(name);
 			assertEquals(180, DungeonHooks.removeDungeonMob(type));

@@ -37,7 +37,7 @@ class StartTest extends LoadedMod {
 	@Test
 	void loadingRegistersTheSoundsSortsTheElementsAndFillsTheHolders() throws Exception {
 		List<SkyrimElements.ModElement> elements = LoadedMod.MOD.elements.getElements();
-		assertEquals(160, elements.size());
+		assertEquals(162, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).compareTo(elements.get(i)) <= 0);
 		long sounds = ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(s -> s.getRegistryName().toString().startsWith("skyrim:")).count();
