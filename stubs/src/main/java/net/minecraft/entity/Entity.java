@@ -117,7 +117,8 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
-		if (vehicle == this || ridingEntity != null)
+		// An entity fits a passenger only while it has none.
+		if (vehicle == this || ridingEntity != null || !vehicle.passengers.isEmpty())
 			return false;
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
