@@ -23,16 +23,17 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT
 	}
 
 	public static class BiomeEntry {
 		public final Biome biome;
-		public final int itemWeight;
 
+		/**
+		 * The stand-in generates no terrain, so the weight is not kept.
+		 */
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
-			this.itemWeight = weight;
 		}
 	}
 }
