@@ -128,7 +128,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200917_a(int maxStackSize) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("An item that takes damage stacks to one only");
 			return this;
 		}
 

@@ -14,7 +14,7 @@ public class DungeonHooks {
 
 	public static int addDungeonMob(EntityType<?> type, int rarity) {
 		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
+			throw new IllegalArgumentException("A dungeon mob needs a weight above 0");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 

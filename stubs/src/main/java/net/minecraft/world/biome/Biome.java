@@ -28,7 +28,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null
 				|| builder.scale == null || builder.temperature == null || builder.downfall == null || builder.waterColor == null
 				|| builder.waterFogColor == null)
-			throw new IllegalStateException("You are missing parameters to build a proper biome");
+			throw new IllegalStateException("The biome builder was not given every value a biome needs");
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class AttributeMap {
 
 	public ModifiableAttributeInstance func_111150_b(IAttribute attribute) {
 		if (instances.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException("This attribute is in the map already");
 		ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		instances.put(attribute, instance);
 		return instance;
