@@ -27,7 +27,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException("This entry has no name, so it cannot go in the registry: " + value);
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		entries.put(name, value);

@@ -35,7 +35,7 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+			throw new IllegalArgumentException("No message of this type was registered on the channel: " + message.getClass().getName());
 		PacketBuffer buffer = new PacketBuffer();
 		codec.encoder.accept(message, buffer);
 		M received = codec.decoder.apply(buffer);
