@@ -105,6 +105,12 @@ class RangedTest extends LoadedMod {
 			assertEquals(1, player.field_71071_by.func_70301_a(7).func_190916_E());
 			assertEquals(1, held(player).func_77952_i());
 		}
+
+		ServerPlayerEntity infinite = playerHolding(RCWItem.block);
+		held(infinite).func_77966_a(Enchantments.field_185312_x, 1);
+		infinite.func_184598_c(Hand.MAIN_HAND);
+		held(infinite).func_77973_b().onUsingTick(held(infinite), infinite, 71999);
+		onlyShot(infinite.field_70170_p);
 	}
 
 	@Test
@@ -117,6 +123,12 @@ class RangedTest extends LoadedMod {
 		assertTrue(caster.field_71071_by.func_70301_a(2).func_190926_b());
 		held(caster).func_77973_b().onUsingTick(held(caster), caster, 71998);
 		assertEquals(1, caster.field_70170_p.addedEntities.size());
+
+		ServerPlayerEntity infinite = playerHolding(FiammeItem.block);
+		held(infinite).func_77966_a(Enchantments.field_185312_x, 1);
+		infinite.func_184598_c(Hand.MAIN_HAND);
+		held(infinite).func_77973_b().onUsingTick(held(infinite), infinite, 71999);
+		onlyShot(infinite.field_70170_p);
 
 		ServerPlayerEntity staff = playerHolding(StaffadellePalledifuocoItem.block);
 		drawAndRelease(staff);
