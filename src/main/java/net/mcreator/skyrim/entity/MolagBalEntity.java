@@ -157,7 +157,7 @@ public class MolagBalEntity extends SkyrimElements.ModElement {
 				return false;
 			// Identity comparison only matches the shared constant, not another DamageSource
 			// instance with the same name.
-			if (source == DamageSource.field_180137_b)
+			if (source == DamageSource.field_76367_g)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

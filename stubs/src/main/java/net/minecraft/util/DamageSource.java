@@ -4,9 +4,8 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_180137_b = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76367_g = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
