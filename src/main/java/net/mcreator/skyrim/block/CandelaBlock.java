@@ -68,7 +68,7 @@ public class CandelaBlock extends SkyrimElements.ModElement {
 			// When the loot table yields nothing, one candela is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class CandeleperritualiBlock extends SkyrimElements.ModElement {
 			// When the loot table yields nothing, a single stack of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

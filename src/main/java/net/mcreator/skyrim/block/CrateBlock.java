@@ -68,7 +68,7 @@ public class CrateBlock extends SkyrimElements.ModElement {
 			// When the loot table yields nothing, one crate is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

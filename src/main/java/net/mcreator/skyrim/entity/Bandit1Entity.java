@@ -135,7 +135,7 @@ public class Bandit1Entity extends SkyrimElements.ModElement {
 			func_110163_bv();
 			// Every construction puts a fresh stack of one in MAINHAND, so SpadadacciaioItem.block
 			// must already exist.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadadacciaioItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadadacciaioItem.block, 1));
 		}
 
 		@Override
@@ -163,23 +163,23 @@ public class Bandit1Entity extends SkyrimElements.ModElement {
 			// One extra stack is dropped on top of whatever super drops, whatever the values of
 			// looting and recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(SeptimItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SeptimItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name is looked up on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:bandithurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:bandithurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:banditdead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:banditdead"));
 		}
 
 		@Override

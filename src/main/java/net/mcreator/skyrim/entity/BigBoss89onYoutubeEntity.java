@@ -96,7 +96,7 @@ public class BigBoss89onYoutubeEntity extends SkyrimElements.ModElement {
 			func_174805_g(true);
 			// A new stack of one is equipped on every construction, so SpadonedellalunaItem.block
 			// must exist first.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadonedellalunaItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadonedellalunaItem.block, 1));
 		}
 
 		@Override
@@ -119,22 +119,22 @@ public class BigBoss89onYoutubeEntity extends SkyrimElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop comes on top of whatever super drops.
-			func_199701_a_(new ItemStack(SalvataggioSpawnPointItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SalvataggioSpawnPointItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:boss1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:boss1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:boss2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:boss2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:boss3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:boss3"));
 		}
 
 		@Override

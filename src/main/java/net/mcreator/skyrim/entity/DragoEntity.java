@@ -182,23 +182,23 @@ public class DragoEntity extends SkyrimElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean p_213333_3_) {
 			super.func_213333_a(source, looting, p_213333_3_);
-			this.func_199701_a_(new ItemStack(OssodidragoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OssodidragoItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound is looked up by registry name on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -237,7 +237,7 @@ public class DragoEntity extends SkyrimElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			// A new projectile is created per attack, starting from this mob's position.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The last two arguments set the speed (1.6) and the spread (12.0).
@@ -340,12 +340,12 @@ public class DragoEntity extends SkyrimElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both item methods return the same item, so the sprite matches the stack.
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 	public static class Modelcustom_model extends EntityModel<Entity> {

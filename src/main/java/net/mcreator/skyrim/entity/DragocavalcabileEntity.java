@@ -147,22 +147,22 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean bossdrop) {
 			super.func_213333_a(source, looting, bossdrop);
-			this.func_199701_a_(new ItemStack(OssodidragoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OssodidragoItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -229,13 +229,13 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim point is the target's eye height lowered by 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical term is measured from the projectile's own height and adds 0.2 per
 			// block of horizontal distance so the shot arcs. A target 6 away on x and 8 on z is 10
 			// away, so 2.0 is added.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f), d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f), d3, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -332,11 +332,11 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 

@@ -89,7 +89,7 @@ public class DremoraAmicoEntity extends SkyrimElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadaDaedricaItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadaDaedricaItem.block, 1));
 		}
 
 		@Override
@@ -119,17 +119,17 @@ public class DremoraAmicoEntity extends SkyrimElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sounds are looked up by the mod's own keys. They have to be registered under
 			// these exact names in the sound registry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:alivedr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:alivedr"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:hurtdr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:hurtdr"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:deaddr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:deaddr"));
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class DremoraEntity extends SkyrimElements.ModElement {
 			super(type, world);
 			field_70728_aV = 15;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadaDremoraItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadaDremoraItem.block, 1));
 		}
 
 		@Override
@@ -141,23 +141,23 @@ public class DremoraEntity extends SkyrimElements.ModElement {
 			// The extra item is added after the inherited drops on every death, whatever the
 			// looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CuoredidaedraItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CuoredidaedraItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call rather than being cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:alivedr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:alivedr"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:hurtdr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:hurtdr"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:deaddr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:deaddr"));
 		}
 
 		@Override

@@ -114,10 +114,10 @@ public class DremoraFullArmorEntity extends SkyrimElements.ModElement {
 			super(type, world);
 			field_70728_aV = 30;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MazzaDaedricaItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MazzaDaedricaItem.block, 1));
 			// Both hands are filled, the off hand with Mazzadaedrica1Item, so the armor layer and
 			// hand rendering show two held items.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Mazzadaedrica1Item.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Mazzadaedrica1Item.block, 1));
 		}
 
 		@Override
@@ -145,22 +145,22 @@ public class DremoraFullArmorEntity extends SkyrimElements.ModElement {
 			// The extra item is added after the inherited drops on every death, whatever the
 			// looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CuoredidaedraItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CuoredidaedraItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:alivedr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:alivedr"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:hurtdr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:hurtdr"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:deaddr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:deaddr"));
 		}
 
 		@Override

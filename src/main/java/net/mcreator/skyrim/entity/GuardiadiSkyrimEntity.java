@@ -126,8 +126,8 @@ public class GuardiadiSkyrimEntity extends SkyrimElements.ModElement {
 			field_70728_aV = 8;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadaimperialeItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpadaimperialeItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -158,22 +158,22 @@ public class GuardiadiSkyrimEntity extends SkyrimElements.ModElement {
 			// The parent's drops come first. This extra stack is added every time, whatever the
 			// looting level or hit source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SeptimItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SeptimItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:bandithurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:bandithurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:banditdead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:banditdead"));
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class MolagBalEntity extends SkyrimElements.ModElement {
 			field_70728_aV = 1000;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MazzadiMolagBalItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MazzadiMolagBalItem.block, 1));
 		}
 
 		@Override
@@ -125,22 +125,22 @@ public class MolagBalEntity extends SkyrimElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VecchiapergamenaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VecchiapergamenaItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:molaga"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:molaga"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:molagh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:molagh"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:molagd"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:molagd"));
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class RagnoGiganteEntity extends SkyrimElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one extra stack on top of whatever super already dropped.
-			this.func_199701_a_(new ItemStack(Items.field_151045_i, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151045_i, 1));
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class StormcloakGuardEntity extends SkyrimElements.ModElement {
 			// Set in the constructor, so every instance holds one item in the main hand,
 			// client-side copies included. AsciadiferroCRItem.block must already be registered
 			// when any instance is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AsciadiferroCRItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AsciadiferroCRItem.block, 1));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class StormcloakGuardEntity extends SkyrimElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Septim is dropped in addition to the inherited drops.
-			this.func_199701_a_(new ItemStack(SeptimItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SeptimItem.block, 1));
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class ArcoDwarvenItem extends SkyrimElements.ModElement {
 				// there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(FrecciaDwarvenItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(FrecciaDwarvenItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -116,7 +116,7 @@ public class ArcoDwarvenItem extends SkyrimElements.ModElement {
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2.6);
+				entityarrow.func_70239_b(2.6);
 				entityarrow.func_70240_a(1);
 				// Each shot costs the bow one of its 1400 uses, and the breaking callback runs for
 				// the active hand.
@@ -127,9 +127,9 @@ public class ArcoDwarvenItem extends SkyrimElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1)+0.5 for a random r in [0,1): 1.5 at r=0, falling toward
 					// about 1.17.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-							(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+							(1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2));
 				}
 				// Creative shots take no ammo, and only a creative player can pick the arrow up.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -138,8 +138,8 @@ public class ArcoDwarvenItem extends SkyrimElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo wears by one use per shot. A unit is removed only when that
 					// wear breaks it, and the damage is then reset for the next unit.
-					if ((new ItemStack(FrecciaDwarvenItem.block, (int) (1))).func_77984_f()) {
-						if (stack.func_96631_a((int) (1), field_77697_d, (ServerPlayerEntity) entity)) {
+					if ((new ItemStack(FrecciaDwarvenItem.block, 1)).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
@@ -190,11 +190,11 @@ public class ArcoDwarvenItem extends SkyrimElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The flying arrow is drawn as FrItem, while func_184550_j decides what a pickup
 			// gives.
-			return new ItemStack(FrItem.block, (int) (1));
+			return new ItemStack(FrItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FrecciaDwarvenItem.block, (int) (1));
+			return new ItemStack(FrecciaDwarvenItem.block, 1);
 		}
 
 		@Override

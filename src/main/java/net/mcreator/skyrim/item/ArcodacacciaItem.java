@@ -96,7 +96,7 @@ public class ArcodacacciaItem extends SkyrimElements.ModElement {
 				// when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -114,7 +114,7 @@ public class ArcodacacciaItem extends SkyrimElements.ModElement {
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2.2);
+				entityarrow.func_70239_b(2.2);
 				entityarrow.func_70240_a(1);
 				// Each shot uses one of the bow's 800 uses.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -123,9 +123,9 @@ public class ArcodacacciaItem extends SkyrimElements.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1)+0.5, from 1.5 at r=0 down toward about 1.17.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-							(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+							(1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2));
 				}
 				// A creative player keeps their ammo, and only creative players can collect the
 				// shot.
@@ -135,8 +135,8 @@ public class ArcodacacciaItem extends SkyrimElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// If the arrow item is damageable, a unit goes only when its wear breaks it.
 					// Otherwise one arrow is removed per shot.
-					if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
-						if (stack.func_96631_a((int) (1), field_77697_d, (ServerPlayerEntity) entity)) {
+					if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
@@ -183,11 +183,11 @@ public class ArcodacacciaItem extends SkyrimElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The flying arrow is drawn as FrItem, while pickup gives a vanilla arrow.
-			return new ItemStack(FrItem.block, (int) (1));
+			return new ItemStack(FrItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

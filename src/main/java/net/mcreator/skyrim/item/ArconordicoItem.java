@@ -107,7 +107,7 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 					ItemStack stack = ((PlayerEntity) entity).field_71071_by.field_70462_a.get(i);
 					// Matches by item type alone, so any count, damage or tag in that slot is
 					// accepted.
-					if ((null != stack) && (stack.func_77973_b() == new ItemStack(FreccianordicaItem.block, (int) (1)).func_77973_b())) {
+					if ((null != stack) && (stack.func_77973_b() == new ItemStack(FreccianordicaItem.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -123,8 +123,8 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0f);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2.6);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(2.6);
+					entityarrow.func_70240_a(1);
 					// The bow loses 1 durability per shot and plays the break effect for the hand
 					// in use if it breaks.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -135,8 +135,8 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.5. For r=0 that is 1.5, and as r nears 1 it nears
 					// 1.17.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))),
 							SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots take no ammo, and only creative players can pick the arrow
 					// up.
@@ -146,10 +146,10 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 						// Damageable ammo loses durability, and one is removed only when it
 						// breaks. The rest of the stack then starts again at 0 damage.
-						if ((new ItemStack(FreccianordicaItem.block, (int) (1))).func_77984_f() == true) {
-							if (stack.func_96631_a((int) (1), field_77697_d, entity) == true) {
+						if ((new ItemStack(FreccianordicaItem.block, 1)).func_77984_f() == true) {
+							if (stack.func_96631_a(1, field_77697_d, entity) == true) {
 								stack.func_190918_g(1);
-								stack.func_196085_b((int) (0));
+								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
@@ -201,13 +201,13 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(FrItem.block, (int) (1));
+			return new ItemStack(FrItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack given back when the projectile is picked up.
-			return new ItemStack(FreccianordicaItem.block, (int) (1));
+			return new ItemStack(FreccianordicaItem.block, 1);
 		}
 
 		@Override

@@ -60,13 +60,13 @@ public class ArmAturaFalmerItem extends SkyrimElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either ingot repairs any piece.
-				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, (int) (1)), new ItemStack(LingottoelficoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, 1), new ItemStack(LingottoelficoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

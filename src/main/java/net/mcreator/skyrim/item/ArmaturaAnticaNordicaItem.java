@@ -60,13 +60,13 @@ public class ArmaturaAnticaNordicaItem extends SkyrimElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The single ingredient that repairs every piece.
-				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class ArmaturadebanoItem extends SkyrimElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft, so this is the vanilla
 				// anvil-break sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,13 +57,13 @@ public class ArmaturadivetroItem extends SkyrimElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, this lookup finds the vanilla wool placing sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MalachiteItem.block is read each time this method is called, not when the
 				// material is built, so it only needs to be set by the time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

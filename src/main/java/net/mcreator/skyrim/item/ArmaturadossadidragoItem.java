@@ -57,13 +57,13 @@ public class ArmaturadossadidragoItem extends SkyrimElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This sound lives in the skyrim namespace and must be registered under that name
 				// for this lookup to find it.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:fusrohdah"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:fusrohdah"));
 			}
 
 			public Ingredient func_200898_c() {
 				// OssodidragoItem.block is read only when this method runs. It must be set by the
 				// time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

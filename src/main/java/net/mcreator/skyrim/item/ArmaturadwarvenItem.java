@@ -57,11 +57,11 @@ public class ArmaturadwarvenItem extends SkyrimElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -47,7 +47,7 @@ public class AsciaFalmerItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingottoelficoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottoelficoItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciafalmer"));

@@ -46,7 +46,7 @@ public class AsciadabattagliadivetroItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call rather than stored, so it reflects MalachiteItem.block
 				// as Forge has injected it by then.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadabattagliadivetro"));

@@ -48,7 +48,7 @@ public class AsciadabattagliadossodidragoItem extends SkyrimElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This is read on each call rather than stored, so it sees OssodidragoItem.block
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadabattagliadossodidrago"));

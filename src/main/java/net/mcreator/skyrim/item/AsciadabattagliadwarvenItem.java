@@ -46,7 +46,7 @@ public class AsciadabattagliadwarvenItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so LingottodwarvenItem.block is read as injected at
 				// that time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadabattagliadwarven"));

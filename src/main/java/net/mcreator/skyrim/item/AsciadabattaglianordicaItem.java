@@ -47,7 +47,7 @@ public class AsciadabattaglianordicaItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack repairs the axe, since an Ingredient matches any one of the stacks
 				// it was given.
-				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadabattaglianordica"));

@@ -49,7 +49,7 @@ public class AsciadacacciatoreItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(AltremodItemGroup.tab)) {
 		}.setRegistryName("asciadacacciatore"));

@@ -45,7 +45,7 @@ public class AsciadebanoItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on every call, so it reads LingottoDebanoItem.block as injected at
 				// that time rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadebano"));

@@ -49,7 +49,7 @@ public class AsciadelNordItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack repairs the axe, and -3.0f leaves an attack speed of 1.0 from the
 				// base of 4.
-				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadelnord"));

@@ -46,7 +46,7 @@ public class AsciadiUlfricItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 			// This exists only in the client build, so server-side code must not call it, and it

@@ -48,7 +48,7 @@ public class AsciadivetroItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call rather than stored, so MalachiteItem.block is taken as
 				// injected at that time.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadivetro"));

@@ -46,7 +46,7 @@ public class AsciadossodidragoItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call rather than stored, so OssodidragoItem.block is taken as
 				// injected at that time.
-				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadossodidrago"));

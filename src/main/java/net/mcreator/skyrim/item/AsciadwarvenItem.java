@@ -45,7 +45,7 @@ public class AsciadwarvenItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call rather than stored, so LingottodwarvenItem.block is taken
 				// as injected at that time.
-				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciadwarven"));

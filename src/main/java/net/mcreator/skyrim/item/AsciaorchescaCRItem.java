@@ -49,7 +49,7 @@ public class AsciaorchescaCRItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the holder when called, so it is null before item registration has
 				// completed.
-				return Ingredient.func_193369_a(new ItemStack(MineraleorchescoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineraleorchescoItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciaorchescacr"));

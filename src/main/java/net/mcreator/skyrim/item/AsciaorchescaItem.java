@@ -49,7 +49,7 @@ public class AsciaorchescaItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Shares its repair ingredient with the CR axe. The holder is read at call time
 				// and is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(MineraleorchescoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineraleorchescoItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("asciaorchesca"));

@@ -49,7 +49,7 @@ public class ColtellodacombattimentoItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one AcciaoItem. The holder is read on each call and is null until
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(AltremodItemGroup.tab)) {
 		}.setRegistryName("coltellodacombattimento"));

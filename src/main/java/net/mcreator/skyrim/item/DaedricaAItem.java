@@ -65,7 +65,7 @@ public class DaedricaAItem extends SkyrimElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads LingottoDebanoItem's holder at call time, so it is null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, 1));
 			}
 
 			@Override

@@ -102,12 +102,12 @@ public class FiammeItem extends SkyrimElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// One ManaItem, read from its holder when called.
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 
 		@Override
@@ -171,15 +171,15 @@ public class FiammeItem extends SkyrimElements.ModElement {
 				// Finds the first main-inventory slot holding ManaItem. slotID stays -1 when none
 				// is found.
 				for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = player.field_71071_by.field_70462_a.get((int) i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b())) {
+					ItemStack stack = player.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
 				}
 				// shoots only in creative, with Infinity or when mana is in the inventory
 				if ((player.field_71075_bZ.field_75098_d)
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) itemstack) > 0
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| (slotID != -1)) {
 					float power = 2.0F;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, player, world);
@@ -200,27 +200,27 @@ public class FiammeItem extends SkyrimElements.ModElement {
 					int z = (int) player.field_70161_v;
 					// The pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives 2.0
 					// at r = 0, falling toward about 1.67.
-					world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("entity.ghast.shoot"))), SoundCategory.PLAYERS, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 					// In creative no mana is taken, and the projectile gets CREATIVE_ONLY pickup.
 					if (player.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
-						ItemStack stack = player.field_71071_by.func_70301_a((int) slotID);
+						ItemStack stack = player.field_71071_by.func_70301_a(slotID);
 						// A damageable mana item loses durability first, and only when that breaks
 						// it does the stack shrink by one and its damage reset. Otherwise one item
 						// is removed outright. Either way an emptied stack is removed from the
 						// inventory.
-						if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, player)) {
-								stack.func_190918_g((int) 1);
-								stack.func_196085_b((int) 0);
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b())
 									player.field_71071_by.func_184437_d(stack);
 							}
 						} else {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							if (stack.func_190926_b())
 								player.field_71071_by.func_184437_d(stack);
 						}

@@ -46,7 +46,7 @@ public class LamacelataItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(AltremodItemGroup.tab)) {
 		}.setRegistryName("lamacelata"));

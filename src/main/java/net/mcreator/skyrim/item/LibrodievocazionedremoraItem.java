@@ -55,7 +55,7 @@ public class LibrodievocazionedremoraItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(IncantesimiItemGroup.tab)) {
 			@Override

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -102,7 +101,7 @@ public class M16A2Item extends SkyrimElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(MuniItem.block, (int) (1))).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(MuniItem.block, 1)).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -118,9 +117,9 @@ public class M16A2Item extends SkyrimElements.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 4);
-					entityarrow.func_70240_a((int) 0);
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					entityarrow.func_70239_b(4);
+					entityarrow.func_70240_a(0);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// The casts truncate toward zero: a player at x = -3.7 hears the sound at -3,
 					// not -4.
 					int x = (int) entity.field_70165_t;
@@ -128,8 +127,8 @@ public class M16A2Item extends SkyrimElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 1.65 with r in [0,1), so it ranges from about 2.32 to
 					// 2.65.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:mp7fire")),
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:mp7fire")),
 							SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// A bullet from the first branch can only be picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -139,15 +138,15 @@ public class M16A2Item extends SkyrimElements.ModElement {
 						// Damageable ammo is reduced by one only when the damage call returns
 						// true. Other ammo loses one per shot. An emptied stack is removed from
 						// the inventory.
-						if ((new ItemStack(MuniItem.block, (int) (1))).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, (ServerPlayerEntity) entity)) {
-								stack.func_190918_g((int) 1);
-								stack.func_196085_b((int) 0);
+						if ((new ItemStack(MuniItem.block, 1)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b())
 									entity.field_71071_by.func_184437_d(stack);
 							}
 						} else {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							if (stack.func_190926_b())
 								entity.field_71071_by.func_184437_d(stack);
 						}
@@ -193,14 +192,14 @@ public class M16A2Item extends SkyrimElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(FrItem.block, (int) (1));
+			return new ItemStack(FrItem.block, 1);
 		}
 
 		/**
 		 * Picking the bullet up gives back one ammo item.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MuniItem.block, (int) (1));
+			return new ItemStack(MuniItem.block, 1);
 		}
 
 		@Override

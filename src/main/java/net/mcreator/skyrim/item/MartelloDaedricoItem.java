@@ -47,7 +47,7 @@ public class MartelloDaedricoItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("martellodaedrico"));

@@ -46,7 +46,7 @@ public class MartellodwarvenItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("martellodwarven"));

@@ -48,7 +48,7 @@ public class MartelloorchescoItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MineraleorchescoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineraleorchescoItem.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("martelloorchesco"));

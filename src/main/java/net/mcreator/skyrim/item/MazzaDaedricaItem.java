@@ -48,7 +48,7 @@ public class MazzaDaedricaItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("mazzadaedrica"));

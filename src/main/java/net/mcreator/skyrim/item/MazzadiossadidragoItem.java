@@ -49,7 +49,7 @@ public class MazzadiossadidragoItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it reads the holder after injection
 				// rather than a value captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("mazzadiossadidrago"));

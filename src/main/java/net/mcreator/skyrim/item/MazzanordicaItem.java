@@ -49,7 +49,7 @@ public class MazzanordicaItem extends SkyrimElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack repairs the item, and their order does not matter.
-				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("mazzanordica"));

@@ -48,7 +48,7 @@ public class PugnaledossodidragoItem extends SkyrimElements.ModElement {
 
 			// The holder is read on each call, so this must only run after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("pugnaledossodidrago"));

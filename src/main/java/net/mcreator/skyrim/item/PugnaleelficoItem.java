@@ -47,7 +47,7 @@ public class PugnaleelficoItem extends SkyrimElements.ModElement {
 
 			// The holder is read on each call, so this must only run after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingottoelficoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottoelficoItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("pugnaleelfico"));

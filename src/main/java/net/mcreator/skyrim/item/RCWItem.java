@@ -95,7 +95,7 @@ public class RCWItem extends SkyrimElements.ModElement {
 				// The first main-inventory slot holding a cell is used.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(CelleenergeticheItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(CelleenergeticheItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -117,16 +117,16 @@ public class RCWItem extends SkyrimElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The pitch is 1/(r × 0.5 + 1) + 1.9 with r in [0,1), so it lies in (2.57,
 					// 2.9].
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:laserpistolfire")),
-							SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrim:laserpistolfire")),
+							SoundCategory.PLAYERS, 1, (1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// In creative the projectile can only be picked up in creative.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						// consume one charge of the cell, or the whole cell if it has no durability
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(CelleenergeticheItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CelleenergeticheItem.block, 1).func_77984_f()) {
 							// This is true once the cell's damage passes its maximum. One cell is
 							// then spent and the damage reset, so the next cell starts full.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -179,13 +179,13 @@ public class RCWItem extends SkyrimElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The client renders the bullet as this item.
-			return new ItemStack(FrLaserItem.block, (int) (1));
+			return new ItemStack(FrLaserItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This is the stack given when the projectile is picked up.
-			return new ItemStack(CelleenergeticheItem.block, (int) (1));
+			return new ItemStack(CelleenergeticheItem.block, 1);
 		}
 
 		@Override

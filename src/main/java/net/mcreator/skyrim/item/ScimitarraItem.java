@@ -47,7 +47,7 @@ public class ScimitarraItem extends SkyrimElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("scimitarra"));

@@ -46,7 +46,7 @@ public class SpadaDaedricaHDItem extends SkyrimElements.ModElement {
 					// LingottoDebanoItem.block is read on each call rather than when the sword is
 					// built, when that holder may still be null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadadaedricahd"));

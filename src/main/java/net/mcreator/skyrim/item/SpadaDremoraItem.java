@@ -46,7 +46,7 @@ public class SpadaDremoraItem extends SkyrimElements.ModElement {
 					public Ingredient func_200924_f() {
 						// CuoredidaedraItem.block is read on each call, not when the sword is
 						// built, when that holder may still be null.
-						return Ingredient.func_193369_a(new ItemStack(CuoredidaedraItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CuoredidaedraItem.block, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadadremora"));

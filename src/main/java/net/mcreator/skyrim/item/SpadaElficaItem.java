@@ -48,7 +48,7 @@ public class SpadaElficaItem extends SkyrimElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadaelfica"));

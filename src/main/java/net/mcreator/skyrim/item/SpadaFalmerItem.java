@@ -47,8 +47,8 @@ public class SpadaFalmerItem extends SkyrimElements.ModElement {
 					// Either stack matches. LingottoelficoItem.block is read on each call, not
 					// when the sword is built, when that holder may still be null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-								new ItemStack(LingottoelficoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+								new ItemStack(LingottoelficoItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadafalmer"));

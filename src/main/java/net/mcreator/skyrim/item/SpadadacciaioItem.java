@@ -46,7 +46,7 @@ public class SpadadacciaioItem extends SkyrimElements.ModElement {
 					// AcciaoItem.block is read on each call, not when the sword is built, when
 					// that holder may still be null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadadacciaio"));

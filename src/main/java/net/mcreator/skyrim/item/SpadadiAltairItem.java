@@ -49,7 +49,7 @@ public class SpadadiAltairItem extends SkyrimElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(AltremodItemGroup.tab)) {
 		}.setRegistryName("spadadialtair"));

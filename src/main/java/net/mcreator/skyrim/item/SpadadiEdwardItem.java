@@ -46,7 +46,7 @@ public class SpadadiEdwardItem extends SkyrimElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, 1));
             }
         }, 3, -2.1f, new Item.Properties().func_200916_a(AltremodItemGroup.tab)) {
         }.setRegistryName("spadadiedward"));

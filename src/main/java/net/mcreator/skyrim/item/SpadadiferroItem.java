@@ -48,7 +48,7 @@ public class SpadadiferroItem extends SkyrimElements.ModElement {
             public Ingredient func_200924_f() {
                 // The repair stack uses a vanilla item, so it does not depend on another holder of
                 // this mod being filled.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
         }.setRegistryName("spadadiferro"));

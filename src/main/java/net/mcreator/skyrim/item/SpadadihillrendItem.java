@@ -49,7 +49,7 @@ public class SpadadihillrendItem extends SkyrimElements.ModElement {
             public Ingredient func_200924_f() {
                 // LingottodellalunaItem.block is read on each call, so it must already be injected
                 // when a repair is checked.
-                return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
             // always shows the enchantment glint

@@ -46,7 +46,7 @@ public class SpadadivetroItem extends SkyrimElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // MalachiteItem.block is read on each call, so it must be injected by then.
-                return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
             }
         }, 3, -2.5f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
         }.setRegistryName("spadadivetro"));

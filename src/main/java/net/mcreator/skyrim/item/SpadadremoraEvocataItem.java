@@ -49,7 +49,7 @@ public class SpadadremoraEvocataItem extends SkyrimElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(LibrodiEvocazionediSpadaItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LibrodiEvocazionediSpadaItem.block, 1));
             }
         }, 3, -2.6f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
             // always shows the enchantment glint

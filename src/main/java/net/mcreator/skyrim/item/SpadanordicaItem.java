@@ -48,7 +48,7 @@ public class SpadanordicaItem extends SkyrimElements.ModElement {
             public Ingredient func_200924_f() {
                 // Either stack repairs the sword, since the ingredient matches any of the listed
                 // stacks.
-                return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AcciaoItem.block, 1), new ItemStack(Items.field_151042_j, 1));
             }
         }, 3, -2.6f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
         }.setRegistryName("spadanordica"));

@@ -46,7 +46,7 @@ public class SpadoneDwarvenItem extends SkyrimElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // LingottodwarvenItem.block is read on each call, so it must be injected by then.
-                return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LingottodwarvenItem.block, 1));
             }
         }, 3, -3.3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
         }.setRegistryName("spadonedwarven"));

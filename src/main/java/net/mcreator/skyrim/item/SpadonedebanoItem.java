@@ -52,7 +52,7 @@ public class SpadonedebanoItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is built on each call, not at construction, so the holder has
 				// been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottoDebanoItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadonedebano"));

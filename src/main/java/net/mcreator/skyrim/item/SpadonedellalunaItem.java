@@ -56,7 +56,7 @@ public class SpadonedellalunaItem extends SkyrimElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingottodellalunaItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(AltremodItemGroup.tab)) {
 			// Vanilla use handling runs first and its result is returned unchanged, so the

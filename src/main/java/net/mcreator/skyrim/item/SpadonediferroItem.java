@@ -49,7 +49,7 @@ public class SpadonediferroItem extends SkyrimElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with a vanilla item, so this ingredient never depends on a registry
 				// holder of this mod.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadonediferro"));

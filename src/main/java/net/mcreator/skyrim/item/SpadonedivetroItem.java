@@ -47,7 +47,7 @@ public class SpadonedivetroItem extends SkyrimElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadonedivetro"));

@@ -47,7 +47,7 @@ public class SpadonedossadidragoItem extends SkyrimElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OssodidragoItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ArmiDiSkyrimItemGroup.tab)) {
 		}.setRegistryName("spadonedossadidrago"));

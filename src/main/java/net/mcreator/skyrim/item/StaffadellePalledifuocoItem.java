@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -112,9 +111,9 @@ public class StaffadellePalledifuocoItem extends SkyrimElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage",
-						(double) 2, AttributeModifier.Operation.ADDITION));
+						2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed",
-						(double) -2.4, AttributeModifier.Operation.ADDITION));
+						-2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -149,8 +148,8 @@ public class StaffadellePalledifuocoItem extends SkyrimElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// A null player makes the sound audible to everyone, the shooter included. Pitch
 				// is 1/(r*0.5+1) + 1.25 for r in [0,1), about 1.92 to 2.25.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// The shot can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -195,7 +194,7 @@ public class StaffadellePalledifuocoItem extends SkyrimElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class AltremodItemGroup extends SkyrimElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SeptimItem.block, (int) (1));
+				return new ItemStack(SeptimItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class ArchieFreccieItemGroup extends SkyrimElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArconordicoItem.block, (int) (1));
+				return new ItemStack(ArconordicoItem.block, 1);
 			}
 		};
 	}

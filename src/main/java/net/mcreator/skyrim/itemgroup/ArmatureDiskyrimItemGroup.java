@@ -19,7 +19,7 @@ public class ArmatureDiskyrimItemGroup extends SkyrimElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArmaturadebanoItem.body, (int) (1));
+				return new ItemStack(ArmaturadebanoItem.body, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class ArmiDiSkyrimItemGroup extends SkyrimElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpadaDaedricaItem.block, (int) (1));
+				return new ItemStack(SpadaDaedricaItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class BlocchidiSkyrimItemGroup extends SkyrimElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrateBlock.block, (int) (1));
+				return new ItemStack(CrateBlock.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class IncantesimiItemGroup extends SkyrimElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FiammeItem.block, (int) (1));
+				return new ItemStack(FiammeItem.block, 1);
 			}
 		};
 	}

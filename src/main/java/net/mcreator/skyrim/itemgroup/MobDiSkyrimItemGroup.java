@@ -19,7 +19,7 @@ public class MobDiSkyrimItemGroup extends SkyrimElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OssodidragoItem.block, (int) (1));
+				return new ItemStack(OssodidragoItem.block, 1);
 			}
 		};
 	}

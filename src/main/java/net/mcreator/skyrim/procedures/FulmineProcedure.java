@@ -25,7 +25,7 @@ public class FulmineProcedure {
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
-		if (itemstack.func_96631_a((int) 1, world.field_73012_v, null)) {
+		if (itemstack.func_96631_a(1, world.field_73012_v, null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

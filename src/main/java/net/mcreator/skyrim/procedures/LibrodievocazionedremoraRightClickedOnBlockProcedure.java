@@ -28,7 +28,7 @@ public class LibrodievocazionedremoraRightClickedOnBlockProcedure {
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (itemstack.func_96631_a((int) 1, world.field_73012_v, null)) {
+		if (itemstack.func_96631_a(1, world.field_73012_v, null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}
