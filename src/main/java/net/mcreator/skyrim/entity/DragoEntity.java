@@ -1,7 +1,5 @@
 package net.mcreator.skyrim.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.skyrim.SkyrimElements;
 import net.mcreator.skyrim.item.OssodidragoItem;
 import net.mcreator.skyrim.itemgroup.MobDiSkyrimItemGroup;
@@ -81,7 +79,7 @@ public class DragoEntity extends SkyrimElements.ModElement {
 	@Override
 	public void initElements() {
 		// Clients build this mob through the packet constructor given as the client factory.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2f, 2f).func_206830_a("drago").setRegistryName("drago");
 		// Supplied lazily, so the type is read when the list is consumed, after the assignment
@@ -92,7 +90,7 @@ public class DragoEntity extends SkyrimElements.ModElement {
 		// Tracking range 64 and update interval 1 keep the fast projectile in sync farther out and
 		// more often than the mob.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdrago")
 						.setRegistryName("entitybulletdrago"));

@@ -194,15 +194,7 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 		 */
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
-			{
-				Entity entity = this;
-				Entity sourceentity2 = sourceentity;
-				sourceentity2.func_184220_m(entity);
-			}
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
+			sourceentity.func_184220_m(this);
 			return true;
 		}
 

@@ -207,10 +207,6 @@ public class ArcoDwarvenItem extends SkyrimElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The arrow is removed as soon as it lands, so it is never left lying around.
 			if (this.field_70254_i) {

@@ -55,7 +55,7 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 		// Update interval 1 and velocity updates keep the client in step every tick. The custom
 		// client factory builds the entity from the spawn packet through the constructor that
 		// takes it.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletarconordico").setRegistryName("entitybulletarconordico"));
 	}
@@ -136,7 +136,7 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 					// Pitch is 1/(r*0.5+1) + 0.5. For r=0 that is 1.5, and as r nears 1 it nears
 					// 1.17.
 					world.func_184148_a(null, x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots take no ammo, and only creative players can pick the arrow
 					// up.
@@ -220,17 +220,10 @@ public class ArconordicoItem extends SkyrimElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
-			{
-				// Removed as soon as it lodges in a block, so it never stays in the ground.
-				boolean _source = this.field_70254_i;
-				if (_source)
-					this.func_70106_y();
-			}
+			// Removed as soon as it lodges in a block, so it never stays in the ground.
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 

@@ -57,8 +57,8 @@ public class DaedricaAItem extends SkyrimElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("block.anvil.break")));
+				return ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			@Override

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -55,7 +54,7 @@ public class FiammeItem extends SkyrimElements.ModElement {
 		// 0.5 box. The custom client factory lets the client build this class from the spawn
 		// packet.
 		elements.entities.add(
-				() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletfiamme").setRegistryName("entitybulletfiamme"));
@@ -120,10 +119,6 @@ public class FiammeItem extends SkyrimElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// the projectile disappears as soon as it hits the ground
 			if (this.field_70254_i)
@@ -200,8 +195,8 @@ public class FiammeItem extends SkyrimElements.ModElement {
 					int z = (int) player.field_70161_v;
 					// The pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives 2.0
 					// at r = 0, falling toward about 1.67.
-					world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("entity.ghast.shoot"))), SoundCategory.PLAYERS, 1.0F,
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 					// In creative no mana is taken, and the projectile gets CREATIVE_ONLY pickup.
 					if (player.field_71075_bZ.field_75098_d) {

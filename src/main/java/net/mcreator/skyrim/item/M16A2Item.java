@@ -212,10 +212,6 @@ public class M16A2Item extends SkyrimElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// The bullet is removed on the same tick this flag becomes true.
 			if (field_70254_i)

@@ -198,10 +198,6 @@ public class RCWItem extends SkyrimElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// A bullet that lands is removed instead of lying in the ground.
 			if (this.field_70254_i) {

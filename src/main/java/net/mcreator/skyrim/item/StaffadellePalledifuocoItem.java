@@ -215,10 +215,6 @@ public class StaffadellePalledifuocoItem extends SkyrimElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removed as soon as it lands, so it never lingers in a block.
 			if (this.field_70254_i) {
