@@ -178,8 +178,8 @@ public class DragoEntity extends SkyrimElements.ModElement {
 		/**
 		 * Drops one OssodidragoItem.block on top of whatever super drops.
 		 */
-		protected void func_213333_a(DamageSource source, int looting, boolean p_213333_3_) {
-			super.func_213333_a(source, looting, p_213333_3_);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(OssodidragoItem.block, 1));
 		}
 
@@ -221,25 +221,25 @@ public class DragoEntity extends SkyrimElements.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9.0);
-			// The attribute must be registered before line 196 reads it; that read has no null
+			// The attribute must be registered before the next line reads it; that read has no null
 			// check, unlike the ones above.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		/**
-		 * Aim example: if d1 = 6 and d3 = 8, the horizontal distance is 10, so 10 * 0.2 = 2.0 is
+		 * Aim example: if dx = 6 and dz = 8, the horizontal distance is 10, so 10 * 0.2 = 2.0 is
 		 * added to the vertical component to arc the shot. The -1.1 aims a little below the height
 		 * taken from the target.
 		 */
 		public void func_82196_d(LivingEntity target, float flval) {
 			// A new projectile is created per attack, starting from this mob's position.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The last two arguments set the speed (1.6) and the spread (12.0).
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
@@ -251,7 +251,7 @@ public class DragoEntity extends SkyrimElements.ModElement {
 
 		/**
 		 * The field initializer runs before the constructor body, so this bar is created before
-		 * the custom name at line 136 is set.
+		 * the custom name is set in the constructor.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.NOTCHED_6);
 
@@ -286,7 +286,7 @@ public class DragoEntity extends SkyrimElements.ModElement {
 
 		// Gravity is always disabled, whatever is requested
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -145,8 +145,8 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean bossdrop) {
-			super.func_213333_a(source, looting, bossdrop);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(OssodidragoItem.block, 1));
 		}
 
@@ -174,7 +174,7 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 		 * Left empty so the inherited handling of these two values never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -221,13 +221,13 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim point is the target's eye height lowered by 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical term is measured from the projectile's own height and adds 0.2 per
 			// block of horizontal distance so the shot arcs. A target 6 away on x and 8 on z is 10
 			// away, so 2.0 is added.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f), d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -250,22 +250,22 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 				// A non-living first passenger only turns the mob; no movement input is passed on.
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((LivingEntity) entity).field_191988_bg;
-					float f1 = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Strafe input becomes x and forward input becomes z, and the vertical part is
 					// always zero.
-					super.func_213352_e(new Vec3d(f1, 0, f));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the previous position, times 4 and capped at 1.
 				// A step of 0.1 gives 0.4, and any step of 0.25 or more gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Eases toward f2 by 40% per call, so from 0 toward 1 it reaches 0.4, then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// Eases toward swing by 40% per call, so from 0 toward 1 it reaches 0.4, then 0.64.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// The ridden branch sets these two fields to 1 and to speed times 0.15, so they
@@ -424,19 +424,20 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 			front_foot.field_78804_l.add(new ModelBox(front_foot, 144, 104, -30.0F, 0.0F, -12.0F, 8, 4, 16, 0.0F, true));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			jaw.func_78785_a(f5);
-			spine.func_78785_a(f5);
-			body.func_78785_a(f5);
-			wing.func_78785_a(f5);
-			wing_tip.func_78785_a(f5);
-			rear_leg.func_78785_a(f5);
-			front_leg.func_78785_a(f5);
-			rear_leg_tip.func_78785_a(f5);
-			front_leg_tip.func_78785_a(f5);
-			rear_foot.func_78785_a(f5);
-			front_foot.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			head.func_78785_a(scale);
+			jaw.func_78785_a(scale);
+			spine.func_78785_a(scale);
+			body.func_78785_a(scale);
+			wing.func_78785_a(scale);
+			wing_tip.func_78785_a(scale);
+			rear_leg.func_78785_a(scale);
+			front_leg.func_78785_a(scale);
+			rear_leg_tip.func_78785_a(scale);
+			front_leg_tip.func_78785_a(scale);
+			rear_foot.func_78785_a(scale);
+			front_foot.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -444,8 +445,9 @@ public class DragocavalcabileEntity extends SkyrimElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MascheradeldragoItem extends SkyrimElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1.8f;
 		}
 
