@@ -65,21 +65,19 @@ public class LibrodievocazionedremoraItem extends SkyrimElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				// Inputs go to the procedure by name, so these keys and the ones it reads must
 				// stay in step.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
-				LibrodievocazionedremoraRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
+				LibrodievocazionedremoraRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -66,24 +66,19 @@ public class SpadonedellalunaItem extends SkyrimElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
-
-				{
-					// The procedure gets the clicked block's coordinates, the held stack and the
-					// world only through this map.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("world", world);
-					FulmineProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure gets the clicked block's coordinates, the held stack and the
+				// world only through this map.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
+				FulmineProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
